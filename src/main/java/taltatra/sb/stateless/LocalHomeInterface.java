@@ -1,8 +1,8 @@
 package taltatra.sb.stateless;
 
 /**
- * Extends EJBHome yet returns RemoteInterface, so callers get the remote view.
+ * Local home for the stateless bean; create returns a LocalInterface.
  */
-public interface LocalHomeInterface extends javax.ejb.EJBHome {
-    public RemoteInterface create() throws javax.ejb.CreateException;
+public interface LocalHomeInterface extends javax.ejb.EJBLocalHome {
+    public LocalInterface create() throws javax.ejb.CreateException;
 }
